@@ -27,10 +27,10 @@ class MainActivity : Activity() {
 
         // The findViewById calls below return null until a layout is set, so this must come first.
         setContentView(R.layout.activity_main)
-        findViewById<TextView>(R.id.details).text =
+        findViewById<TextView>(R.id.details)!!.text =
             "${packageName}\nv$SKELETON_VERSION_NAME (${SKELETON_VERSION_CODE})"
 
-        findViewById<Button>(R.id.check).setOnClickListener {
+        findViewById<Button>(R.id.check)!!.setOnClickListener {
             Updater.checkForUpdates(this, SKELETON_RELEASE_URL)
         }
     }
