@@ -15,7 +15,7 @@ private const val SKELETON_VERSION_CODE = 2
 /**
  * Both the button check and every onResume check use this one URL.
  */
-private const val SKELETON_RELEASE_URL = "https://203.0.113.10:7443/sideload/app/latest.json"
+private const val SKELETON_RELEASE_URL = BuildConfig.UPDATE_MANIFEST_URL
 
 class MainActivity : Activity() {
 
