@@ -11,7 +11,7 @@ import com.cynotro.sideload.updater.Updater
  * Shown under the package name as "v0.0.2-skeleton (2)".
  */
 private const val SKELETON_VERSION_NAME = "0.0.2-skeleton"
-private const val SKELETON_VERSION_CODE = 2
+private const val SKELETON_VERSION_CODE = BuildConfig.VERSION_CODE
 /**
  * Both the button check and every onResume check use this one URL.
  */
